@@ -8,8 +8,8 @@ public class GroveUltraSonicTest {
   @Test
   public void measuresTheEchoAtEachRead() {
     GroveUltraSonic sensor = new GroveUltraSonic(5);
-    System.setProperty("groveultrasonic.echo.5", "580");
-    assertEquals(10, sensor.getDistance());
+    System.setProperty("groveultrasonic.echo.5", "5800");
+    assertEquals(100, sensor.getDistance());
     System.setProperty("groveultrasonic.echo.5", "1160");
     assertEquals(20, sensor.getDistance());
     assertTrue(sensor.working());
